@@ -1,0 +1,8 @@
+package com.startapp.sdk.adsbase.remoteconfig;
+
+public interface MetaDataListener
+{
+  void onConfigLoaded(MetaDataRequest.RequestReason reason, boolean fromCache);
+
+  void onRetry();
+}

@@ -1,0 +1,6 @@
+package com.startapp.sdk.adsbase.remoteconfig;
+
+public class MetaDataRequest
+{
+  public enum RequestReason { LAUNCH }
+}
