@@ -40,14 +40,12 @@ final class SessionInitializer$1
     // Startup must be prepared before it is started.
     StartupHelper.prepare(this.appContext);
     StartupHelper.start(this.appContext);
-    SessionInitializer localSessionInitializer = this.initializer;
-    Context localContext = this.appContext;
     // First launch: reset the session counters and run the one-time setup task
-    if (PrefsHelper.getBoolean(localContext, "shared_prefs_first_init", Boolean.valueOf(true)))
+    if (PrefsHelper.getBoolean(this.appContext, "shared_prefs_first_init", true))
     {
-      PrefsHelper.putValue(localContext, "totalSessions", Integer.valueOf(0));
-      PrefsHelper.putValue(localContext, "firstSessionTime", Long.valueOf(System.currentTimeMillis()));
-      ThreadManager.execute(ThreadManager.Priority.DEFAULT, new SessionInitializer$2(localSessionInitializer, localContext));
+      PrefsHelper.putValue(this.appContext, "totalSessions", 0);
+      PrefsHelper.putValue(this.appContext, "firstSessionTime", System.currentTimeMillis());
+      ThreadManager.execute(ThreadManager.Priority.DEFAULT, new SessionInitializer$2(this.initializer, this.appContext));
     }
     // The tracker is stored on the initializer before it tracks, so later code reads the same
     // instance.

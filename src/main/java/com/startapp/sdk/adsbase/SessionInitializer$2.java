@@ -15,6 +15,6 @@ final class SessionInitializer$2
   @Override
   public final void run()
   {
-    PrefsHelper.putValue(this.appContext, "shared_prefs_first_init", Boolean.valueOf(false));
+    PrefsHelper.putValue(this.appContext, "shared_prefs_first_init", false);
   }
 }

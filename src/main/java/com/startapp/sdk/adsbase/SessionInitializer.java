@@ -11,7 +11,7 @@ public class SessionInitializer
 
   final void schedulePeriodicMetaData(Context context, long delay)
   {
-    PrefsHelper.putValue(context, "nextMetaDataTime", Long.valueOf(System.currentTimeMillis() + delay));
+    PrefsHelper.putValue(context, "nextMetaDataTime", System.currentTimeMillis() + delay);
   }
 
   // Plain stand-ins for the SDK's setup.
